@@ -1,6 +1,5 @@
 package app.animation
 
-import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 
@@ -14,10 +13,10 @@ class ViewRemovingAnimationListener(
     }
 
     /**
-     * On end, the view is detached from its parent; either cast throws if the types do not match.
+     * On end, the view is detached from its parent; the cast throws if the parent is not a ViewGroup.
      */
     override fun onAnimationEnd(animation: Animation) {
-        (view.parent as ViewGroup).removeView(view as View)
+        (view.parent as ViewGroup).removeView(view)
     }
 
     override fun onAnimationRepeat(animation: Animation) {
